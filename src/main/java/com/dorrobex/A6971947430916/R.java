@@ -357,9 +357,18 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] SwipeListView2 = {
-            2130771980, 2130771981, 2130771982, 2130771983,
-            2130771984, 2130771985, 2130771986, 2130771987,
-            2130771988, 2130771989, 2130771990, 2130771991
+            attr.swipeOpenOnLongPress2,
+            attr.swipeAnimationTime2,
+            attr.swipeOffsetLeft2,
+            attr.swipeOffsetRight2,
+            attr.swipeCloseAllItemsWhenMoveList2,
+            attr.swipeFrontView2,
+            attr.swipeBackView2,
+            attr.swipeMode2,
+            attr.swipeActionLeft2,
+            attr.swipeActionRight2,
+            attr.swipeDrawableChecked2,
+            attr.swipeDrawableUnchecked2
         };
         public static final int SwipeListView2_swipeActionLeft2 = 8;
         public static final int SwipeListView2_swipeActionRight2 = 9;
@@ -374,9 +383,18 @@ public final class R {
         public static final int SwipeListView2_swipeOffsetRight2 = 3;
         public static final int SwipeListView2_swipeOpenOnLongPress2 = 0;
         public static final int[] SwipeListView = {
-            2130771968, 2130771969, 2130771970, 2130771971,
-            2130771972, 2130771973, 2130771974, 2130771975,
-            2130771976, 2130771977, 2130771978, 2130771979
+            attr.swipeOpenOnLongPress,
+            attr.swipeAnimationTime,
+            attr.swipeOffsetLeft,
+            attr.swipeOffsetRight,
+            attr.swipeCloseAllItemsWhenMoveList,
+            attr.swipeFrontView,
+            attr.swipeBackView,
+            attr.swipeMode,
+            attr.swipeActionLeft,
+            attr.swipeActionRight,
+            attr.swipeDrawableChecked,
+            attr.swipeDrawableUnchecked
         };
         public static final int SwipeListView_swipeActionLeft = 8;
         public static final int SwipeListView_swipeActionRight = 9;
@@ -391,7 +409,7 @@ public final class R {
         public static final int SwipeListView_swipeOffsetRight = 3;
         public static final int SwipeListView_swipeOpenOnLongPress = 0;
         public static final int[] ViewfinderView = {
-            2130771992
+            attr.orientation
         };
         public static final int ViewfinderView_orientation = 0;
     }
